@@ -27,6 +27,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GestureDetectorCompat;
 import androidx.fragment.app.DialogFragment;
+import androidx.preference.PreferenceManager;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -1123,8 +1124,8 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         m_tmgRhymeData.m_iActiveRhymeIndex = 0;
 
         // Scans forward from rhyme 0 for the first rhyme the favorites filter allows. When the
-        // index hits 305 it is set to -1, which ends the scan with bFound false and shows
-        // NoFavoriteDialog.
+        // index passes 305, the last rhyme, it is set to -1, which ends the scan with bFound false
+        // and shows NoFavoriteDialog.
         do
         {
             if (m_tmgRhymeData.m_iActiveRhymeIndex == -1)
@@ -1139,7 +1140,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
 
             m_tmgRhymeData.m_iActiveRhymeIndex++;
 
-            if (m_tmgRhymeData.m_iActiveRhymeIndex == 305)
+            if (m_tmgRhymeData.m_iActiveRhymeIndex == 306)
                 m_tmgRhymeData.m_iActiveRhymeIndex = -1;
         } while (bFound == false);
 
@@ -1303,7 +1304,11 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
 
     void UpdateNoFavoritesPref()
     {
-
+        // Turns "favorites only" off, in the settings and in the flag that navigation reads.
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(this).edit();
+        editor.putBoolean("preference_favorite_key", false);
+        editor.commit();
+        m_tmgRhymeData.m_bPlayFavorites = false;
     }
 
     void showProgressDialog()

@@ -1,0 +1,8 @@
+/* Stand-in for the Kidoz ad SDK, which is not served here: no network, no timers, no ads. */
+package com.kidoz.sdk.api.interfaces;
+
+public interface SDKEventListener {
+    void onInitSuccess();
+
+    void onInitError(String error);
+}
