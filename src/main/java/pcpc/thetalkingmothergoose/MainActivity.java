@@ -132,6 +132,8 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
 
         m_broadcastReceiver = new TmgBroadcastReceiver();
 
+        m_broadcastReceiver.setActivity(this);
+
         m_tmgNetworkCallback = new TmgNetworkCallback();
 
         m_tmgNetworkCallback.setAppContext(m_AppContext);

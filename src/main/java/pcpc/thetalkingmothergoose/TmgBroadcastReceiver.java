@@ -11,9 +11,18 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Receives "TMG_CONNECTIVITY_CHANGE", which carries no extras, so the connection state is queried
- * here. With no connected network the no-internet dialog is shown over the registering activity.
+ * here. With no connected network the no-internet dialog is shown over m_activity.
  */
 public class TmgBroadcastReceiver extends BroadcastReceiver {
+    FragmentActivity m_activity = null;
+
+    /**
+     * Must be called before this receiver is registered, because the dialog is shown over
+     * m_activity.
+     */
+    void setActivity(FragmentActivity activity) {
+        m_activity = activity;
+    }
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -21,9 +30,9 @@ public class TmgBroadcastReceiver extends BroadcastReceiver {
         NetworkInfo info = manager.getActiveNetworkInfo();
         boolean bHasInternet = info != null && info.isConnected();
 
-        if (bHasInternet == false && context instanceof FragmentActivity) {
+        if (bHasInternet == false) {
             DialogFragment newFragment = new InternetDialog();
-            newFragment.show(((FragmentActivity) context).getSupportFragmentManager(), "InternetDialogFragment");
+            newFragment.show(m_activity.getSupportFragmentManager(), "InternetDialogFragment");
         }
     }
 }

@@ -3,6 +3,7 @@ package pcpc.thetalkingmothergoose;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.TextView;
 
 import androidx.preference.PreferenceManager;
 
@@ -55,6 +56,33 @@ final class TmgTestSupport {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         ShadowLooper.idleMainLooper();
         return controller;
+    }
+
+    /** Toolbar title of rhyme i, as the app shows it: without a trailing (1), (2) or (3). */
+    static String title(int i) {
+        return TmgRhymeData.m_NurseryRhyme[i].getNurseryRhymeTitle().replaceAll("\\([123]\\)$", "");
+    }
+
+    /** All of rhyme i's words, as they stand once the last one is shown. */
+    static String words(int i) {
+        StringBuilder text = new StringBuilder();
+        for (int w = 0; w < TmgRhymeData.m_NurseryRhyme[i].getNumberOfRhymeWords(); w++) {
+            String word = TmgRhymeData.m_NurseryRhyme[i].getRhymeWord(w);
+            text.append(word.endsWith("\n") ? word : word + " ");
+        }
+        return text.toString();
+    }
+
+    /** Waits until rhyme i is on screen with its title and all of its words. */
+    static void waitForRhyme(MainActivity activity, int i) throws InterruptedException {
+        TextView text = activity.findViewById(R.id.rhymeText);
+        waitFor("rhyme " + i, () -> title(i).equals(String.valueOf(activity.getSupportActionBar().getTitle()))
+                && text.getText().toString().equals(words(i)));
+    }
+
+    /** Runs the main looper until it is idle. */
+    static void waitFor(BooleanSupplier idle) {
+        ShadowLooper.idleMainLooper();
     }
 
     /** Runs the main looper until the condition holds, failing after ten seconds. */
