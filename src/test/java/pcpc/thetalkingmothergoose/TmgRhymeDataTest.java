@@ -1,0 +1,38 @@
+package pcpc.thetalkingmothergoose;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TmgRhymeDataTest {
+
+    @Test
+    public void savedRecordsReadBackAndTheLaterOfTwoNamesWins() throws Exception {
+        TmgTestSupport.freshApp(true, false);
+        MainActivity.m_AppContext = RuntimeEnvironment.getApplication();
+        TmgRhymeData data = new TmgRhymeData();
+        byte[] art = new byte[300];
+        for (int i = 0; i < art.length; i++) art[i] = (byte) (i * 7);
+        byte[] audio = {1, 2, 3};
+        byte[] newer = {-1, 0, -128, 127};
+        data.saveBinaryData("https://cdn.goose-rhymes.example/tmg/art/jack.png", art);
+        data.saveBinaryData("https://cdn.goose-rhymes.example/tmg/audio/jack.mp3", audio);
+        data.saveBinaryData("https://cdn.goose-rhymes.example/tmg/art/jack.png", newer);
+
+        // As a new process: the index is rebuilt from the file alone.
+        TmgRhymeData.m_rhymeIndexMap.clear();
+        data.loadMapData();
+        assertEquals(2, TmgRhymeData.m_rhymeIndexMap.size());
+        assertArrayEquals(audio, data.loadBinaryData(TmgRhymeData.m_rhymeIndexMap.get("jack.mp3")));
+        assertArrayEquals(newer, data.loadBinaryData(TmgRhymeData.m_rhymeIndexMap.get("jack.png")));
+
+        TmgRhymeData.m_rhymeIndexMap.clear();
+        data.saveBinaryData("jack.png", art);
+        assertArrayEquals(art, data.loadBinaryData(TmgRhymeData.m_rhymeIndexMap.get("jack.png")));
+    }
+}
