@@ -66,8 +66,9 @@ public class ListActivitiesTest {
         TextView text = adapter.getView(4, null, rows).findViewById(R.id.list_text);
         assertEquals(TmgRhymeData.m_NurseryRhyme[4].getNurseryRhymeTitle(), text.getText().toString());
 
-        rows.performItemClick(null, 4, 4);
-        pick(contents, 4);
+        rows.performItemClick(null, 88, 88);
+        pick(contents, 88);
+        assertEquals("Rain ", main.get().getSupportActionBar().getTitle().toString());
     }
 
     @Test

@@ -91,8 +91,11 @@ public class MainActivityTest {
     public void beginShowsTheFirstRhymeWordByWord() throws Exception {
         start(true, false);
         activity.findViewById(R.id.beginButton).performClick();
-        TmgTestSupport.waitFor("first word", () -> text().equals("Little "));
+        TmgTestSupport.waitFor("first word", () -> !text().isEmpty());
+        assertTrue(TmgTestSupport.words(0).startsWith(text()));
+        assertTrue(text().length() < TmgTestSupport.words(0).length());
         TmgTestSupport.waitForRhyme(activity, 0);
+        assertEquals(TmgTestSupport.CLIP_MS / 3, TmgRhymeData.m_NurseryRhyme[0].getTextSleepTime());
         assertEquals("Little Jack Horner", activity.getSupportActionBar().getTitle().toString());
         assertNotNull(((TmgImageView) activity.findViewById(R.id.rhymeImage)).getBitmapImage());
         assertEquals(1, shownChild());
@@ -113,7 +116,7 @@ public class MainActivityTest {
         TmgRhymeData.m_iCurrentLayout = 1;
         activity.findViewById(R.id.nextImageButton).performClick();
         TmgImageView image = activity.findViewById(R.id.rhymeImage);
-        TmgTestSupport.waitFor("first word", () -> text().equals("Heigh-Ho, "));
+        TmgTestSupport.waitFor("first picture", () -> TmgTestSupport.title(108).equals(String.valueOf(activity.getSupportActionBar().getTitle())));
         Bitmap first = image.getBitmapImage();
         TmgTestSupport.waitForRhyme(activity, 108);
         assertNotSame(first, image.getBitmapImage());
