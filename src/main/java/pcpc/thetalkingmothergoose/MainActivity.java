@@ -1091,8 +1091,10 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
                 if (m_httpDownloadThread.isAlive() == true)
                 {
                     // Disconnecting closes the socket under the read loop in getBitmapData or
-                    // getAudioData, so the blocked read throws. join then waits for the download
-                    // thread to finish its catch block.
+                    // getAudioData, so the blocked read throws. The interrupt marks the failure
+                    // as a cancel. join then waits for the download thread to finish its catch
+                    // block.
+                    m_httpDownloadThread.interrupt();
                     m_httpUrlConnection.disconnect();
                     m_httpDownloadThread.join();
                 }
@@ -1388,10 +1390,11 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
                     m_iDataDialogState = 0;
                 }
 
-                // A "Socket closed" message comes from CancelDownload disconnecting the
-                // connection. A user cancel, or a stop during navigation, therefore shows no error
+                // CancelDownload interrupts this thread and disconnects the connection, which
+                // fails the read with "Socket closed" or, on some HTTP stacks, an early end of
+                // file. A user cancel, or a stop during navigation, therefore shows no error
                 // dialog. Any other failure does.
-                if (!ex.getMessage().equals("Socket closed"))
+                if (!isInterrupted() && !ex.getMessage().equals("Socket closed"))
                 {
                     DialogFragment newFragment = new DataIOErrorDialog();
                     newFragment.show(getSupportFragmentManager(), "DataIOErrorDialogFragment");

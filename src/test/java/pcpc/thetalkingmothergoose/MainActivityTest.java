@@ -25,6 +25,18 @@ import androidx.preference.PreferenceManager;
 
 import goosecdn.CdnServer;
 
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.security.KeyStore;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -239,6 +251,40 @@ public class MainActivityTest {
         try {
             activity.findViewById(R.id.beginButton).performClick();
             click(dialog("DataIOErrorDialogFragment"), AlertDialog.BUTTON_NEGATIVE);
+        } finally {
+            CdnServer.start();
+        }
+    }
+
+    @Test
+    public void cancelWhileDownloadingShowsNoError() throws Exception {
+        start(true, false);
+        CdnServer.stop();
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream("stubs/cdn/server.p12")) {
+            keys.load(in, "goosecdn".toCharArray());
+        }
+        KeyManagerFactory factory = KeyManagerFactory.getInstance("SunX509");
+        factory.init(keys, "goosecdn".toCharArray());
+        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
+        ssl.init(factory.getKeyManagers(), null, null);
+        // A server that takes the request and never answers.
+        try (ServerSocket silent = ssl.getServerSocketFactory().createServerSocket(443, 1, InetAddress.getByName("127.0.0.1"))) {
+            CountDownLatch asked = new CountDownLatch(1);
+            new Thread(() -> {
+                try (SSLSocket socket = (SSLSocket) silent.accept()) {
+                    socket.getInputStream().read();
+                    asked.countDown();
+                    Thread.sleep(10000);
+                } catch (Exception ignored) {
+                }
+            }).start();
+            activity.findViewById(R.id.beginButton).performClick();
+            DialogFragment gettingData = dialog("GettingDataDialogFragment");
+            assertTrue(asked.await(10, TimeUnit.SECONDS));
+            Thread.sleep(200);
+            click(gettingData, AlertDialog.BUTTON_NEGATIVE);
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag("DataIOErrorDialogFragment"));
         } finally {
             CdnServer.start();
         }
