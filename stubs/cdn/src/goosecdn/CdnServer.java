@@ -54,26 +54,31 @@ public final class CdnServer {
     public static synchronized void start() throws Exception {
         if (server != null) return;
         Path root = folder();
-        KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        try (InputStream in = Files.newInputStream(root.resolve("server.p12"))) {
-            keyStore.load(in, PASSWORD);
-        }
-        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509");
-        keys.init(keyStore, PASSWORD);
-        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
-        ssl.init(keys.getKeyManagers(), null, null);
         HttpsServer https;
         try {
             https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
         } catch (BindException ex) {
             return;
         }
-        https.setHttpsConfigurator(new HttpsConfigurator(ssl));
+        https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/tmg/", exchange -> serve(root, exchange));
         executor = Executors.newCachedThreadPool();
         https.setExecutor(executor);
         https.start();
         server = https;
+    }
+
+    /** TLS with the stand-in's own key and certificate. */
+    public static SSLContext sslContext() throws Exception {
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(folder().resolve("server.p12"))) {
+            keyStore.load(in, PASSWORD);
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance("SunX509");
+        keys.init(keyStore, PASSWORD);
+        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
+        ssl.init(keys.getKeyManagers(), null, null);
+        return ssl;
     }
 
     public static synchronized void stop() {

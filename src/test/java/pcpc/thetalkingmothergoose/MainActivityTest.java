@@ -25,22 +25,18 @@ import androidx.preference.PreferenceManager;
 
 import goosecdn.CdnServer;
 
-import java.io.FileInputStream;
-import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
-import java.security.KeyStore;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import javax.net.ssl.KeyManagerFactory;
-import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +67,7 @@ public class MainActivityTest {
 
     void click(DialogFragment fragment, int button) {
         ((AlertDialog) fragment.getDialog()).getButton(button).performClick();
-        TmgTestSupport.waitFor(() -> true);
+        ShadowLooper.idleMainLooper();
     }
 
     void begin() throws InterruptedException {
@@ -87,7 +83,7 @@ public class MainActivityTest {
     }
 
     MenuItem star() {
-        TmgTestSupport.waitFor(() -> true);
+        ShadowLooper.idleMainLooper();
         return ((Toolbar) activity.findViewById(R.id.tmgToolbar)).getMenu().getItem(0);
     }
 
@@ -214,7 +210,7 @@ public class MainActivityTest {
         activity.findViewById(R.id.playImageButton).performClick();
         activity.findViewById(R.id.stopImageButton).performClick();
         Thread.sleep(3 * TmgTestSupport.CLIP_MS);
-        TmgTestSupport.waitFor(() -> true);
+        ShadowLooper.idleMainLooper();
         assertEquals("", text());
     }
 
@@ -260,16 +256,8 @@ public class MainActivityTest {
     public void cancelWhileDownloadingShowsNoError() throws Exception {
         start(true, false);
         CdnServer.stop();
-        KeyStore keys = KeyStore.getInstance("PKCS12");
-        try (InputStream in = new FileInputStream("stubs/cdn/server.p12")) {
-            keys.load(in, "goosecdn".toCharArray());
-        }
-        KeyManagerFactory factory = KeyManagerFactory.getInstance("SunX509");
-        factory.init(keys, "goosecdn".toCharArray());
-        SSLContext ssl = SSLContext.getInstance("TLS", "SunJSSE");
-        ssl.init(factory.getKeyManagers(), null, null);
         // A server that takes the request and never answers.
-        try (ServerSocket silent = ssl.getServerSocketFactory().createServerSocket(443, 1, InetAddress.getByName("127.0.0.1"))) {
+        try (ServerSocket silent = CdnServer.sslContext().getServerSocketFactory().createServerSocket(443, 1, InetAddress.getByName("127.0.0.1"))) {
             CountDownLatch asked = new CountDownLatch(1);
             new Thread(() -> {
                 try (SSLSocket socket = (SSLSocket) silent.accept()) {

@@ -80,11 +80,6 @@ final class TmgTestSupport {
                 && text.getText().toString().equals(words(i)));
     }
 
-    /** Runs the main looper until it is idle. */
-    static void waitFor(BooleanSupplier idle) {
-        ShadowLooper.idleMainLooper();
-    }
-
     /** Runs the main looper until the condition holds, failing after ten seconds. */
     static void waitFor(String what, BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
