@@ -36,6 +36,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InterruptedIOException;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -662,16 +663,21 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
                 MediaPlayer mediaPlayer = new MediaPlayer();
 
                 FileInputStream fileInputStream = new FileInputStream(m_tempFile);
-                mediaPlayer.setDataSource(fileInputStream.getFD());
+                try
+                {
+                    mediaPlayer.setDataSource(fileInputStream.getFD());
 
-                mediaPlayer.prepare();
+                    mediaPlayer.prepare();
 
-                int iMsDuration = mediaPlayer.getDuration();
+                    int iMsDuration = mediaPlayer.getDuration();
 
-                m_tmgRhymeData.m_NurseryRhyme[m_tmgRhymeData.m_iActiveRhymeIndex].setRhymeTextSleepTime(iMsDuration);
-
-                mediaPlayer.release();
-                fileInputStream.close();
+                    m_tmgRhymeData.m_NurseryRhyme[m_tmgRhymeData.m_iActiveRhymeIndex].setRhymeTextSleepTime(iMsDuration);
+                }
+                finally
+                {
+                    mediaPlayer.release();
+                    fileInputStream.close();
+                }
             }
 
             m_TextTask = new RhymeTextTask();
@@ -902,6 +908,9 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
 
                 m_httpUrlConnection.connect();
 
+                if (Thread.currentThread().isInterrupted())
+                    throw new InterruptedIOException();
+
                 // Read the downloaded data
                 InputStream inputStream = m_httpUrlConnection.getInputStream();
 
@@ -995,6 +1004,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
                 byte[] mediaByteArray = m_tmgRhymeData.loadBinaryData(dataAccess);
 
                 fileOutputStream.write(mediaByteArray);
+                fileOutputStream.close();
             }
             else
             {
@@ -1006,6 +1016,9 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
                 m_httpUrlConnection = (HttpURLConnection) url.openConnection();
 
                 m_httpUrlConnection.connect();
+
+                if (Thread.currentThread().isInterrupted())
+                    throw new InterruptedIOException();
 
                 // Read the downloaded data
                 InputStream inputStream = m_httpUrlConnection.getInputStream();
@@ -1092,10 +1105,12 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
                 {
                     // Disconnecting closes the socket under the read loop in getBitmapData or
                     // getAudioData, so the blocked read throws. The interrupt marks the failure
-                    // as a cancel. join then waits for the download thread to finish its catch
-                    // block.
+                    // as a cancel: a thread that has not connected yet stops once it connects,
+                    // and one that reads the cache shows nothing. join then waits for the
+                    // download thread to finish.
                     m_httpDownloadThread.interrupt();
-                    m_httpUrlConnection.disconnect();
+                    if (m_httpUrlConnection != null)
+                        m_httpUrlConnection.disconnect();
                     m_httpDownloadThread.join();
                 }
             }
@@ -1379,8 +1394,9 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
                 m_rhymePlaybackThread = new RhymePlaybackThread();
                 // RhymePlaybackThread is used only as a Runnable here. runOnUiThread runs its
                 // run() on the UI thread, so showNurseryRhyme and the views it touches run there,
-                // after the images and audio have been fetched.
-                runOnUiThread(m_rhymePlaybackThread);
+                // after the images and audio have been fetched. A cancelled download shows nothing.
+                if (!isInterrupted())
+                    runOnUiThread(m_rhymePlaybackThread);
             }
             catch (Exception ex)
             {
@@ -1447,19 +1463,19 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
             }
         }
 
-        public void stopPlayback()
+        public void stopPlayback() throws IOException
         {
             if (m_mediaPlayer != null)
             {
-                // If the clip already ended, onCompletion has released the player, so stop() and
-                // release() are called only while it is still playing. The reference is cleared
-                // either way.
+                // If the clip already ended, onCompletion has released the player and cleared the
+                // reference. Otherwise the player is stopped if it is playing, and released with
+                // its file, as onCompletion no longer runs.
                 if (m_mediaPlayer.isPlaying())
-                {
                     m_mediaPlayer.stop();
-                    m_mediaPlayer.release();
-                }
+                m_mediaPlayer.release();
                 m_mediaPlayer = null;
+                if (m_fileInputStream != null)
+                    m_fileInputStream.close();
             }
         }
 

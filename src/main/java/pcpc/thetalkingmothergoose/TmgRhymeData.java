@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -2509,9 +2510,19 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 				// offset follows from it.
 				lReadLongCount = lReadLongCount + lReadCnt4 + lReadCnt4a + lReadCnt8;
 
+				// A record cut short, e.g. by an interrupted save, ends the index. It is cut off the
+				// file, so the next save appends its record where this one began.
+				if (lReadCnt4 + lReadCnt4a + lReadCnt8 < INT_BYTE_SIZE + index + LONG_BYTE_SIZE || lReadLongCount + lResourceSize > lFileSize)
+				{
+					RandomAccessFile randomAccessFile = new RandomAccessFile(fileInfo, "rw");
+					randomAccessFile.setLength(resourceData.m_lRhymeDataOffset);
+					randomAccessFile.close();
+					break;
+				}
+
 				long lReadLongCount2 = 0;
 				// skip may pass over fewer bytes than asked, so it is repeated until the whole
-				// binary is passed.
+				// binary, which lies inside the file, is passed.
 				while (lReadLongCount2 < lResourceSize)
 				{
 					lReadLongCount2 = lReadLongCount2 + bufferedInputStream.skip(lResourceSize-lReadLongCount2);
@@ -2609,6 +2620,19 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	    		e.getMessage();
 	    	}
 	    }
+		finally
+		{
+			try
+			{
+				if (fileInputStream != null)
+				{
+					fileInputStream.close();
+				}
+			}
+			catch (IOException e)
+			{
+			}
+		}
 		return(strByteArray);
 	}
 	void saveBinaryData(String strResourceName, byte[] byteArray)
@@ -2633,15 +2657,16 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	    	int index = strResourceName.lastIndexOf('/');
 	    	String strSubString = strResourceName.substring(index+1);
 	    	rhymeDataAccess.m_strRhymeResource = strSubString;
-	    	m_rhymeIndexMap.put(rhymeDataAccess.m_strRhymeResource, rhymeDataAccess);
 			
-	    	bufferedOutputStream.write(integerToByteArray(rhymeDataAccess.m_strRhymeResource.length()));
+	    	bufferedOutputStream.write(integerToByteArray(rhymeDataAccess.m_strRhymeResource.getBytes().length));
 	    	bufferedOutputStream.write(rhymeDataAccess.m_strRhymeResource.toString().getBytes());
 	    	
 	    	bufferedOutputStream.write(longToByteArray(byteArray.length));
 	    	bufferedOutputStream.write(byteArray);
 	    	
 			bufferedOutputStream.flush();
+			// Indexed only once the whole record is written.
+			m_rhymeIndexMap.put(rhymeDataAccess.m_strRhymeResource, rhymeDataAccess);
 			
 			fileInfo.length();
 			bufferedOutputStream.close();
@@ -2659,6 +2684,19 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	    		e.getMessage();
 	    	}
 	    }
+		finally
+		{
+			try
+			{
+				if (fileOutputStream != null)
+				{
+					fileOutputStream.close();
+				}
+			}
+			catch (IOException e)
+			{
+			}
+		}
 	}
 	//--------------------------------------------------------------------------------------
 

@@ -241,6 +241,45 @@ public class MainActivityTest {
     }
 
     @Test
+    public void steppingOnWhileTheCacheIsReadShowsOnlyTheNextRhyme() throws Exception {
+        start(true, false);
+        begin();
+        controller.pause().stop().destroy();
+        TmgTestSupport.freshApp(true, false);
+        // A new process whose cache reads wait until the download thread is interrupted.
+        CountDownLatch reading = new CountDownLatch(1);
+        Thread[] reader = {null};
+        MainActivity.m_AppContext = activity.getApplicationContext();
+        MainActivity.m_tmgRhymeData = new TmgRhymeData() {
+            @Override
+            byte[] loadBinaryData(RhymeDataAccess rhymeDataAccess) {
+                if (reader[0] == null) {
+                    reader[0] = Thread.currentThread();
+                    reading.countDown();
+                    try {
+                        Thread.sleep(10000);
+                    } catch (InterruptedException e) {
+                        try {
+                            Thread.sleep(300); // Still reading for a moment after the interrupt.
+                        } catch (InterruptedException ignored) {
+                        }
+                        Thread.currentThread().interrupt();
+                    }
+                }
+                return super.loadBinaryData(rhymeDataAccess);
+            }
+        };
+        controller = TmgTestSupport.launch();
+        activity = controller.get();
+        activity.findViewById(R.id.beginButton).performClick();
+        assertTrue(reading.await(10, TimeUnit.SECONDS));
+        activity.findViewById(R.id.nextImageButton).performClick();
+        assertFalse(reader[0].isAlive());
+        TmgTestSupport.waitForRhyme(activity, 1);
+        assertEquals(1, TmgRhymeData.m_iRhymePlaybackCount);
+    }
+
+    @Test
     public void aFailedDownloadShowsTheDataErrorDialog() throws Exception {
         start(true, false);
         CdnServer.stop();

@@ -63,6 +63,26 @@ public class SettingsActivityTest {
     }
 
     @Test
+    public void aClosedSettingsScreenGetsNoMoreChanges() throws Exception {
+        TmgTestSupport.freshApp(true, false);
+        int[] clips = {0};
+        MainActivity.m_AppContext = RuntimeEnvironment.getApplication();
+        MainActivity.m_tmgRhymeData = new TmgRhymeData() {
+            @Override
+            void PlayAudioClip(int iClipIndex) {
+                clips[0]++;
+            }
+        };
+        ActivityController<SettingsActivity> closed = Robolectric.buildActivity(SettingsActivity.class).setup();
+        closed.pause().stop().destroy();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        clips[0] = 0;
+        settings.m_settingsFragment.findPreference("preference_audio_key").performClick();
+        assertEquals(1, clips[0]);
+        assertTrue(closed.get().isDestroyed());
+    }
+
+    @Test
     public void settingsAreReadAgainAtStart() throws Exception {
         TmgTestSupport.freshApp(false, true);
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean("preference_font_key", true).commit();
