@@ -34,7 +34,7 @@ public class AboutDialog extends DialogFragment implements DialogInterface.OnCli
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        // Clip 1 plays for any button before the dialog dismisses itself.
-        MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+        // The click plays for any button before the dialog dismisses itself.
+        MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
     }
 }

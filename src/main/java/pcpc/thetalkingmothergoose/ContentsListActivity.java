@@ -52,9 +52,9 @@ public class ContentsListActivity extends AppCompatActivity implements AdapterVi
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-            // Every menu item, including Up, plays clip 1 and closes the list. Returning true
+            // Every menu item, including Up, plays the click and closes the list. Returning true
             // marks the event consumed.
-            MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+            MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
             finish();
             super.onOptionsItemSelected(item);
             return (true);
@@ -68,7 +68,7 @@ public class ContentsListActivity extends AppCompatActivity implements AdapterVi
         // -1 means no active rhyme. Otherwise the index points into m_strRhymeNames, which is this
         // list's own order, so it maps straight to a row. 36 is a pixel offset from the top of the
         // list.
-        if( TmgRhymeData.m_iActiveRhymeIndex != -1)
+        if( TmgRhymeData.m_iActiveRhymeIndex != TmgRhymeData.COVER_INDEX)
         {
             m_listView.setSelectionFromTop(TmgRhymeData.m_iActiveRhymeIndex, 36);
         }

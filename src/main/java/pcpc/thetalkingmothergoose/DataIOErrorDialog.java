@@ -11,7 +11,7 @@ import androidx.fragment.app.DialogFragment;
 
 /**
  * Error notice with one button. The button sits in the negative slot but is labeled OK, and its
- * only action is playing clip 1 before dismissal.
+ * only action is playing the click before dismissal.
  */
 public class DataIOErrorDialog extends DialogFragment implements DialogInterface.OnClickListener {
 
@@ -32,6 +32,6 @@ public class DataIOErrorDialog extends DialogFragment implements DialogInterface
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+        MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
     }
 }

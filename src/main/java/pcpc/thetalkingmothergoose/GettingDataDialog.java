@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * Dialog shown while data downloads. Cancel plays clip 1 and notifies the hosting activity.
+ * Dialog shown while data downloads. Cancel plays the click and notifies the hosting activity.
  */
 public class GettingDataDialog extends DialogFragment implements DialogInterface.OnClickListener {
 
@@ -52,7 +52,7 @@ public class GettingDataDialog extends DialogFragment implements DialogInterface
 
     @Override
     public void onClick( DialogInterface dialog, int which) {
-        MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+        MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
         // Notify the listener that the download was cancelled.
         m_Listener.onCancelDownloadListenerClick(this);
     }

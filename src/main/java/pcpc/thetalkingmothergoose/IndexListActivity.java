@@ -55,8 +55,8 @@ public class IndexListActivity extends AppCompatActivity implements AdapterView.
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Any menu item, including Up, plays clip 1 and finishes.
-        MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+        // Any menu item, including Up, plays the click and finishes.
+        MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
         finish();
         super.onOptionsItemSelected(item);
         return (true);
@@ -68,7 +68,7 @@ public class IndexListActivity extends AppCompatActivity implements AdapterView.
         super.onResume();
 
         // Scroll the ListView to make the active rhyme visible.
-        if(TmgRhymeData.m_iActiveRhymeIndex != -1)
+        if(TmgRhymeData.m_iActiveRhymeIndex != TmgRhymeData.COVER_INDEX)
         {
             String rhymeName = TmgRhymeData.m_strRhymeNames[TmgRhymeData.m_iActiveRhymeIndex];
             // binarySearch is valid only if m_strAZRhymeNames is sorted by String.compareTo and

@@ -32,7 +32,7 @@ public class InternetDialog extends DialogFragment implements DialogInterface.On
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+        MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
         getActivity().finishAffinity();
         // finishAffinity alone would leave the process running; the kill ends it immediately.
         android.os.Process.killProcess(android.os.Process.myPid());

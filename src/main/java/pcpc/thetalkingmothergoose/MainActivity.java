@@ -75,9 +75,10 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
     private HttpURLConnection m_httpUrlConnection = null;
     private GettingDataDialog m_progressDialog = null;
     /**
-     * 0 while the "getting data" dialog is hidden, 1 while it is shown.
+     * DOWNLOAD_STOPPED while the "getting data" dialog is hidden, DOWNLOAD_ACTIVE while it is
+     * shown.
      */
-    private int m_iDataDialogState = 0;
+    private int m_iDataDialogState = TmgRhymeData.DOWNLOAD_STOPPED;
 
     private AudioThread m_AudioThread;
     private File m_tempFile = null;
@@ -105,7 +106,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
             m_tmgRhymeData = new TmgRhymeData();
         }
 
-        m_iDataDialogState = 0;
+        m_iDataDialogState = TmgRhymeData.DOWNLOAD_STOPPED;
 
         setContentView(R.layout.activity_main);
         Toolbar toolbar = (Toolbar) findViewById(R.id.tmgToolbar);
@@ -163,7 +164,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         {
             m_bAppStartup = false;
 
-            m_tmgRhymeData.PlayAudioClip(0);
+            m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_STARTUP);
         }
     }
 
@@ -180,13 +181,13 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
 
         switch (m_tmgRhymeData.m_iCurrentLayout)
         {
-            case 0:
-                m_viewFlipper.setDisplayedChild(0);
+            case TmgRhymeData.COVER_LAYOUT:
+                m_viewFlipper.setDisplayedChild(TmgRhymeData.COVER_LAYOUT);
                 loadCoverBitmap();
                 break;
 
-            case 1:
-                m_viewFlipper.setDisplayedChild(1);
+            case TmgRhymeData.RHYME_LAYOUT:
+                m_viewFlipper.setDisplayedChild(TmgRhymeData.RHYME_LAYOUT);
 
                 // If the index changed while away, download and play the new rhyme. If not, only
                 // redraw the cached rhyme, without replaying.
@@ -226,7 +227,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         super.onStop();
 
         // -1 is the cover, where nothing is playing.
-        if (m_tmgRhymeData.m_iActiveRhymeIndex != -1)
+        if (m_tmgRhymeData.m_iActiveRhymeIndex != TmgRhymeData.COVER_INDEX)
             stopRhymePlayback();
     }
 
@@ -263,12 +264,11 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
     {
         try
         {
-            // Layout 0 is the cover, which has no rhyme to mark, so item 0 (the favorite action)
-            // is hidden there. On the rhyme layout its icon follows the active rhyme's favorite
-            // flag.
-            if (m_tmgRhymeData.m_iCurrentLayout != 0)
+            // The cover has no rhyme to mark, so the favorite action is hidden there. On the rhyme
+            // layout its icon follows the active rhyme's favorite flag.
+            if (m_tmgRhymeData.m_iCurrentLayout != TmgRhymeData.COVER_LAYOUT)
             {
-                MenuItem item = menu.getItem(0);
+                MenuItem item = menu.getItem(TmgRhymeData.FAVORITE_ACTION_INDEX);
                 if (item.isVisible() == false)
                     item.setVisible(true);
 
@@ -279,7 +279,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
             }
             else
             {
-                MenuItem item = menu.getItem(0);
+                MenuItem item = menu.getItem(TmgRhymeData.FAVORITE_ACTION_INDEX);
                 if (item.isVisible() == true)
                     item.setVisible(false);
             }
@@ -305,7 +305,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
     public boolean onMenuOpened(int featureId, Menu menu)
     {
         // Play the tap sound
-        m_tmgRhymeData.PlayAudioClip(1);
+        m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
 
         if ((featureId & Window.FEATURE_ACTION_BAR) == Window.FEATURE_ACTION_BAR
                 && menu != null)
@@ -339,14 +339,14 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         try
         {
             // Play the tap sound
-            m_tmgRhymeData.PlayAudioClip(1);
+            m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
 
             // Handle action bar item clicks here.
             switch (item.getItemId())
             {
                 case R.id.action_favorite:
                     Toolbar toolbar = (Toolbar) findViewById(R.id.tmgToolbar);
-                    MenuItem myItem = toolbar.getMenu().getItem(0);
+                    MenuItem myItem = toolbar.getMenu().getItem(TmgRhymeData.FAVORITE_ACTION_INDEX);
 
                     // Favorites are stored per index, so rhyme 12 uses key "Rhyme_12". The stored
                     // value is read and flipped, commit() writes it synchronously, and then the
@@ -435,13 +435,13 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
     {
         super.onActivityResult(iRequestCode, iResultCode, data);
 
-        m_tmgRhymeData.PlayAudioClip(1);
+        m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
 
-        if (iResultCode != 0)
+        if (iResultCode != RESULT_CANCELED)
         {
-            m_tmgRhymeData.m_iCurrentLayout = 1;
+            m_tmgRhymeData.m_iCurrentLayout = TmgRhymeData.RHYME_LAYOUT;
 
-            m_viewFlipper.setDisplayedChild(1);
+            m_viewFlipper.setDisplayedChild(TmgRhymeData.RHYME_LAYOUT);
 
             // A non-zero result code is taken as rhyme index + 1, and 0 (RESULT_CANCELED) means
             // nothing was picked. For example, result 1 selects rhyme 0. onPause stored the old
@@ -459,7 +459,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         {
             m_bAppStartup = false;
 
-            m_tmgRhymeData.PlayAudioClip(0);
+            m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_STARTUP);
         }
     }
 
@@ -481,7 +481,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
     @Override
     public boolean onFling(MotionEvent event1, MotionEvent event2, float velocityX, float velocityY)
     {
-        m_tmgRhymeData.PlayAudioClip(2);
+        m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_PAGE_TURN);
 
         stopRhymePlayback();
 
@@ -499,9 +499,9 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
             if (velocityX < 0.0f)
             {
                 // left fling, increment (next)
-                if (m_tmgRhymeData.m_iActiveRhymeIndex >= 305)
+                if (m_tmgRhymeData.m_iActiveRhymeIndex >= TmgRhymeData.TOTAL_RHYMES - 1)
                 {
-                    m_tmgRhymeData.m_iActiveRhymeIndex = -1;
+                    m_tmgRhymeData.m_iActiveRhymeIndex = TmgRhymeData.COVER_INDEX;
                     break;
                 }
                 else
@@ -513,19 +513,19 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
                 if (m_tmgRhymeData.m_iActiveRhymeIndex >= 0)
                 {
                     m_tmgRhymeData.m_iActiveRhymeIndex--;
-                    if (m_tmgRhymeData.m_iActiveRhymeIndex == -1)
+                    if (m_tmgRhymeData.m_iActiveRhymeIndex == TmgRhymeData.COVER_INDEX)
                         break;
                 }
                 else
-                    m_tmgRhymeData.m_iActiveRhymeIndex = 305;
+                    m_tmgRhymeData.m_iActiveRhymeIndex = TmgRhymeData.TOTAL_RHYMES - 1;
             }
         } while (m_tmgRhymeData.m_bPlayFavorites == true &&
                 m_tmgRhymeData.m_NurseryRhyme[m_tmgRhymeData.m_iActiveRhymeIndex].getFavorite() == false);
 
         // Both indices at -1 means the fling started on the cover and walked the whole list
         // without finding a favorite.
-        if (m_tmgRhymeData.m_iLastRhymeIndex == -1
-                && m_tmgRhymeData.m_iActiveRhymeIndex == -1)
+        if (m_tmgRhymeData.m_iLastRhymeIndex == TmgRhymeData.COVER_INDEX
+                && m_tmgRhymeData.m_iActiveRhymeIndex == TmgRhymeData.COVER_INDEX)
         {
             DialogFragment newFragment = new NoFavoriteDialog();
             newFragment.show(getSupportFragmentManager(), "NoFavoriteDialogFragment");
@@ -534,23 +534,23 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         {
             // Clean up the view being left: the cover when coming from -1, otherwise the rhyme
             // image.
-            if (m_tmgRhymeData.m_iLastRhymeIndex == -1)
+            if (m_tmgRhymeData.m_iLastRhymeIndex == TmgRhymeData.COVER_INDEX)
                 m_coverImageView.performGarbageCollection();
             else
                 m_rhymeImageView.performGarbageCollection();
 
-            if (m_tmgRhymeData.m_iActiveRhymeIndex == -1)
+            if (m_tmgRhymeData.m_iActiveRhymeIndex == TmgRhymeData.COVER_INDEX)
             {
-                m_tmgRhymeData.m_iCurrentLayout = 0;
-                m_viewFlipper.setDisplayedChild(0);
+                m_tmgRhymeData.m_iCurrentLayout = TmgRhymeData.COVER_LAYOUT;
+                m_viewFlipper.setDisplayedChild(TmgRhymeData.COVER_LAYOUT);
                 loadCoverBitmap();
             }
             else
             {
-                if (m_tmgRhymeData.m_iLastRhymeIndex == -1)
+                if (m_tmgRhymeData.m_iLastRhymeIndex == TmgRhymeData.COVER_INDEX)
                 {
-                    m_tmgRhymeData.m_iCurrentLayout = 1;
-                    m_viewFlipper.setDisplayedChild(1);
+                    m_tmgRhymeData.m_iCurrentLayout = TmgRhymeData.RHYME_LAYOUT;
+                    m_viewFlipper.setDisplayedChild(TmgRhymeData.RHYME_LAYOUT);
                 }
 
                 startNurseryRhymePlayback();
@@ -899,7 +899,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
             {
                 // Not in the local cache, so download it
 
-                if (m_iDataDialogState != 1)
+                if (m_iDataDialogState != TmgRhymeData.DOWNLOAD_ACTIVE)
                     showProgressDialog();
 
                 URL url = new URL(strFilePath);
@@ -1008,7 +1008,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
             }
             else
             {
-                if (m_iDataDialogState != 1)
+                if (m_iDataDialogState != TmgRhymeData.DOWNLOAD_ACTIVE)
                     showProgressDialog();
 
                 URL url = new URL(strFilePath);
@@ -1135,7 +1135,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         boolean bFound = false;
 
         // Process the tap sound effect
-        m_tmgRhymeData.PlayAudioClip(1);
+        m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
 
         if (adCheck())
             return;
@@ -1147,7 +1147,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         // and shows NoFavoriteDialog.
         do
         {
-            if (m_tmgRhymeData.m_iActiveRhymeIndex == -1)
+            if (m_tmgRhymeData.m_iActiveRhymeIndex == TmgRhymeData.COVER_INDEX)
                 break;
 
             if (m_tmgRhymeData.m_bPlayFavorites == false ||
@@ -1159,15 +1159,15 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
 
             m_tmgRhymeData.m_iActiveRhymeIndex++;
 
-            if (m_tmgRhymeData.m_iActiveRhymeIndex == 306)
-                m_tmgRhymeData.m_iActiveRhymeIndex = -1;
+            if (m_tmgRhymeData.m_iActiveRhymeIndex == TmgRhymeData.TOTAL_RHYMES)
+                m_tmgRhymeData.m_iActiveRhymeIndex = TmgRhymeData.COVER_INDEX;
         } while (bFound == false);
 
         if (bFound == true)
         {
             m_coverImageView.performGarbageCollection();
-            m_tmgRhymeData.m_iCurrentLayout = 1;
-            m_viewFlipper.setDisplayedChild(1);
+            m_tmgRhymeData.m_iCurrentLayout = TmgRhymeData.RHYME_LAYOUT;
+            m_viewFlipper.setDisplayedChild(TmgRhymeData.RHYME_LAYOUT);
             startNurseryRhymePlayback();
         }
         else
@@ -1183,7 +1183,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         stopRhymePlayback();
 
         // Process the tap sound effect
-        m_tmgRhymeData.PlayAudioClip(1);
+        m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
 
         if (adCheck())
             return;
@@ -1196,23 +1196,23 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
             if (m_tmgRhymeData.m_iActiveRhymeIndex >= 0)
             {
                 m_tmgRhymeData.m_iActiveRhymeIndex--;
-                if (m_tmgRhymeData.m_iActiveRhymeIndex == -1)
+                if (m_tmgRhymeData.m_iActiveRhymeIndex == TmgRhymeData.COVER_INDEX)
                     break;
             }
             else
-                m_tmgRhymeData.m_iActiveRhymeIndex = 305;
+                m_tmgRhymeData.m_iActiveRhymeIndex = TmgRhymeData.TOTAL_RHYMES - 1;
         } while (m_tmgRhymeData.m_bPlayFavorites == true &&
                 m_tmgRhymeData.m_NurseryRhyme[m_tmgRhymeData.m_iActiveRhymeIndex].getFavorite() == false);
 
-        if (m_tmgRhymeData.m_iLastRhymeIndex == -1)
+        if (m_tmgRhymeData.m_iLastRhymeIndex == TmgRhymeData.COVER_INDEX)
             m_coverImageView.performGarbageCollection();
         else
             m_rhymeImageView.performGarbageCollection();
 
-        if (m_tmgRhymeData.m_iActiveRhymeIndex == -1)
+        if (m_tmgRhymeData.m_iActiveRhymeIndex == TmgRhymeData.COVER_INDEX)
         {
-            m_tmgRhymeData.m_iCurrentLayout = 0;
-            m_viewFlipper.setDisplayedChild(0);
+            m_tmgRhymeData.m_iCurrentLayout = TmgRhymeData.COVER_LAYOUT;
+            m_viewFlipper.setDisplayedChild(TmgRhymeData.COVER_LAYOUT);
             loadCoverBitmap();
         }
         else
@@ -1225,7 +1225,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         stopRhymePlayback();
 
         // Process the tap sound effect
-        m_tmgRhymeData.PlayAudioClip(1);
+        m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
     }
 
     public void onPlayRhyme(View view)
@@ -1234,7 +1234,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         stopRhymePlayback();
 
         // Process the tap sound effect
-        m_tmgRhymeData.PlayAudioClip(1);
+        m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
 
         m_rhymeTextView.setText("");
 
@@ -1255,7 +1255,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         stopRhymePlayback();
 
         // Process the tap sound effect
-        m_tmgRhymeData.PlayAudioClip(1);
+        m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
 
         if (adCheck())
             return;
@@ -1265,9 +1265,9 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         // Same stepping as a left fling: increment, and step from 305 to the cover (-1).
         do
         {
-            if (m_tmgRhymeData.m_iActiveRhymeIndex >= 305)
+            if (m_tmgRhymeData.m_iActiveRhymeIndex >= TmgRhymeData.TOTAL_RHYMES - 1)
             {
-                m_tmgRhymeData.m_iActiveRhymeIndex = -1;
+                m_tmgRhymeData.m_iActiveRhymeIndex = TmgRhymeData.COVER_INDEX;
                 break;
             }
             else
@@ -1275,15 +1275,15 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         } while (m_tmgRhymeData.m_bPlayFavorites == true &&
                 m_tmgRhymeData.m_NurseryRhyme[m_tmgRhymeData.m_iActiveRhymeIndex].getFavorite() == false);
 
-        if (m_tmgRhymeData.m_iLastRhymeIndex == -1)
+        if (m_tmgRhymeData.m_iLastRhymeIndex == TmgRhymeData.COVER_INDEX)
             m_coverImageView.performGarbageCollection();
         else
             m_rhymeImageView.performGarbageCollection();
 
-        if (m_tmgRhymeData.m_iActiveRhymeIndex == -1)
+        if (m_tmgRhymeData.m_iActiveRhymeIndex == TmgRhymeData.COVER_INDEX)
         {
-            m_tmgRhymeData.m_iCurrentLayout = 0;
-            m_viewFlipper.setDisplayedChild(0);
+            m_tmgRhymeData.m_iCurrentLayout = TmgRhymeData.COVER_LAYOUT;
+            m_viewFlipper.setDisplayedChild(TmgRhymeData.COVER_LAYOUT);
             loadCoverBitmap();
         }
         else
@@ -1307,7 +1307,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
 
         // Check to see if we have played 10 rhymes or more, then play interstitial ad else banner ad
 
-        if (m_tmgRhymeData.m_iRhymePlaybackCount >= 10)
+        if (m_tmgRhymeData.m_iRhymePlaybackCount >= TmgRhymeData.RHYMES_PER_AD)
         {
             if (m_AdNetwork.ShowInterstitialAd() == true)
             {
@@ -1335,7 +1335,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         // Display indefinite progress dialog to let user know we are downloading data from server
         m_progressDialog.show(getSupportFragmentManager(), "GettingDataDialogFragment");
         // Marks the dialog as shown so the other fetches for the same rhyme do not show it again.
-        m_iDataDialogState = 1;
+        m_iDataDialogState = TmgRhymeData.DOWNLOAD_ACTIVE;
     }
 
     void checkInternetConnection()
@@ -1383,10 +1383,10 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
                 // AudioThread and showNurseryRhyme read.
                 getAudioData(m_tmgRhymeData.m_NurseryRhyme[m_tmgRhymeData.m_iActiveRhymeIndex].getAudioFileName());
 
-                if (m_iDataDialogState == 1)
+                if (m_iDataDialogState == TmgRhymeData.DOWNLOAD_ACTIVE)
                 {
                     m_progressDialog.dismiss();
-                    m_iDataDialogState = 0;
+                    m_iDataDialogState = TmgRhymeData.DOWNLOAD_STOPPED;
                 }
 
                 m_bRhymeLoaded = true;
@@ -1400,10 +1400,10 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
             }
             catch (Exception ex)
             {
-                if (m_iDataDialogState == 1)
+                if (m_iDataDialogState == TmgRhymeData.DOWNLOAD_ACTIVE)
                 {
                     m_progressDialog.dismiss();
-                    m_iDataDialogState = 0;
+                    m_iDataDialogState = TmgRhymeData.DOWNLOAD_STOPPED;
                 }
 
                 // CancelDownload interrupts this thread and disconnects the connection, which

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
 /**
- * Tells that "favorites only" is on with no favorite marked. OK plays clip 1 and turns
+ * Tells that "favorites only" is on with no favorite marked. OK plays the click and turns
  * "favorites only" off through the hosting MainActivity.
  */
 public class NoFavoriteDialog extends DialogFragment implements DialogInterface.OnClickListener {
@@ -32,7 +32,7 @@ public class NoFavoriteDialog extends DialogFragment implements DialogInterface.
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+        MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
         ((MainActivity) getActivity()).UpdateNoFavoritesPref();
     }
 }

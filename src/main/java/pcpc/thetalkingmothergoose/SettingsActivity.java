@@ -16,7 +16,7 @@ import androidx.preference.PreferenceManager;
 import androidx.preference.SwitchPreferenceCompat;
 
 /**
- * Every change to the default shared preferences sounds clip 1, then updates the fragment's switch
+ * Every change to the default shared preferences sounds the click, then updates the fragment's switch
  * icons and the static TmgRhymeData flags.
  */
 public class SettingsActivity extends AppCompatActivity implements SharedPreferences.OnSharedPreferenceChangeListener, KeyEvent.Callback {
@@ -60,7 +60,7 @@ public class SettingsActivity extends AppCompatActivity implements SharedPrefere
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         // The Up arrow plays the same clip as Back and preference changes, then closes. Returning
         // true marks the item as handled.
-        MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+        MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
 
         finish();
         super.onOptionsItemSelected(item);
@@ -72,7 +72,7 @@ public class SettingsActivity extends AppCompatActivity implements SharedPrefere
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // Only Back plays the clip. Every key is still passed on, so the default Back handling
             // still runs.
-            MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+            MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
         }
 
         return super.onKeyDown(keyCode, event);
@@ -80,7 +80,7 @@ public class SettingsActivity extends AppCompatActivity implements SharedPrefere
 
     @Override
     public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
-        MainActivity.m_tmgRhymeData.PlayAudioClip(1);
+        MainActivity.m_tmgRhymeData.PlayAudioClip(TmgRhymeData.AUDIO_CLIP_BUTTON_CLICK);
         m_settingsFragment.onUpdatePreferenceFromFragment(sharedPreferences, key);
    }
 

@@ -2398,7 +2398,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 
 
 				// add rhyme titles to the rhyme list
-                for (int iList = 0; iList < 306; iList++)
+                for (int iList = 0; iList < TOTAL_RHYMES; iList++)
                 {
                     // On an empty list, add(iList, ...) appends in order, so list position i is
                     // rhyme i. The list is never cleared in this method, so it has to be empty
@@ -2433,11 +2433,11 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	{
 	    int value = 0;
 
-	    for (int i = 0; i < 4; i++) 
+	    for (int i = 0; i < INT_BYTE_SIZE; i++) 
 		{
 	    	// Big-endian, with shifts of 24, 16, 8 and 0, matching integerToByteArray. For example
 	    	// 00 00 01 82 gives 256 + 130 = 386.
-	    	int shift = (4 - 1 - i) * 8;
+	    	int shift = (INT_BYTE_SIZE - 1 - i) * 8;
 	    	int tmpInt = byteArray[i];
 	    	if (tmpInt<0)
 	    	{
@@ -2453,9 +2453,9 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	{
 	    long value = 0;
 
-	    for (int i = 0; i < 8; i++) 
+	    for (int i = 0; i < LONG_BYTE_SIZE; i++) 
 		{
-	    	int shift = (8 - 1 - i) * 8;
+	    	int shift = (LONG_BYTE_SIZE - 1 - i) * 8;
 	    	int tmpInt = byteArray[i];
 	    	if (tmpInt<0)
 	    	{
@@ -2484,8 +2484,8 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 			fileInputStream = new FileInputStream(fileInfo);
 			bufferedInputStream = new BufferedInputStream(fileInputStream);
 		    
-		    byte[] bytes2Read2 = new byte[4];
-		    byte[] bytes2Read8 = new byte[8];
+		    byte[] bytes2Read2 = new byte[INT_BYTE_SIZE];
+		    byte[] bytes2Read8 = new byte[LONG_BYTE_SIZE];
 		    //each record is a 4 byte name length, then the name string, followed by an 8 byte
 			//binary size and then the binary data, which is skipped here
 		    long lReadLongCount=0;
@@ -2589,7 +2589,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 			bufferedInputStream.skip(lBytesToSkip);
 			long lReadLongCount = rhymeDataAccess.m_lRhymeDataOffset;
 
-		    byte[] bytes2Read2 = new byte[4];
+		    byte[] bytes2Read2 = new byte[INT_BYTE_SIZE];
 			
 	    	bufferedInputStream.read(bytes2Read2);
 	    	int index = byteArrayToInteger(bytes2Read2);
@@ -2598,7 +2598,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	    	bufferedInputStream.read(bytes2Read2);
 			String strResourceName = new String(bytes2Read2);
 			
-			byte[] bytes2Read8 = new byte[8];
+			byte[] bytes2Read8 = new byte[LONG_BYTE_SIZE];
 			bufferedInputStream.read(bytes2Read8);
 			int lResourceSize = (int)byteArrayToLong(bytes2Read8);
 			
@@ -2704,7 +2704,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	// int is 4 bytes, long is 8 bytes
 	byte[] integerToByteArray(int value) 
 	{
-	    byte[] byteArray = new byte[4];
+	    byte[] byteArray = new byte[INT_BYTE_SIZE];
 
 	    // Most significant byte first, so 386 is written as 00 00 01 82.
 	    byteArray[0] = (byte)((value >> 24) & 0xff);
@@ -2716,7 +2716,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	}
 	byte[] longToByteArray(long l) 
 	{
-	    byte[] byteArray = new byte[8];
+	    byte[] byteArray = new byte[LONG_BYTE_SIZE];
 
 	    // Same big-endian order over eight bytes, for the record size field.
 	    byteArray[0] = (byte)((l >> 56) & 0xff);
