@@ -83,11 +83,9 @@ public class TmgImageView extends androidx.appcompat.widget.AppCompatImageView {
             } else if (m_iViewHeight == 0) {
                 return iInSampleSize;
             } else if ((iOptionsWidth > m_iViewWidth) || (iOptionsHeight > m_iViewHeight)) {
-                final int iHalfWidth = iOptionsWidth;
-                final int iHalfHeight = iOptionsHeight;
-                final int iWidthRatio = Math.round((float) iHalfWidth / (float) m_iViewWidth);
-                final int iWidthHeight = Math.round((float) iHalfHeight / (float) m_iViewHeight);
-                iInSampleSize = Math.min(iWidthHeight, iWidthRatio);
+                final int iWidthRatio = Math.round((float) iOptionsWidth / (float) m_iViewWidth);
+                final int iHeightRatio = Math.round((float) iOptionsHeight / (float) m_iViewHeight);
+                iInSampleSize = Math.min(iHeightRatio, iWidthRatio);
             }
         } catch (Exception e) {
             if (e.getCause() != null) {

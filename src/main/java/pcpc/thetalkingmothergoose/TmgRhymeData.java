@@ -2484,7 +2484,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 			fileInputStream = new FileInputStream(fileInfo);
 			bufferedInputStream = new BufferedInputStream(fileInputStream);
 		    
-		    byte[] bytes2Read2 = new byte[INT_BYTE_SIZE];
+		    byte[] bytes2Read4 = new byte[INT_BYTE_SIZE];
 		    byte[] bytes2Read8 = new byte[LONG_BYTE_SIZE];
 		    //each record is a 4 byte name length, then the name string, followed by an 8 byte
 			//binary size and then the binary data, which is skipped here
@@ -2496,9 +2496,9 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 		    	// field. loadBinaryData relies on this and reads the header again before the data.
 		    	resourceData.m_lRhymeDataOffset = lReadLongCount;
 				
-		    	long lReadCnt4 = bufferedInputStream.read(bytes2Read2);
-				int index = byteArrayToInteger(bytes2Read2);
-		    	byte[] nameBytes = new byte[index];
+		    	long lReadCnt4 = bufferedInputStream.read(bytes2Read4);
+				int iNameLength = byteArrayToInteger(bytes2Read4);
+		    	byte[] nameBytes = new byte[iNameLength];
 		    	long lReadCnt4a = bufferedInputStream.read(nameBytes);
 				resourceData.m_strRhymeResource = new String(nameBytes);
 
@@ -2512,7 +2512,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 
 				// A record cut short, e.g. by an interrupted save, ends the index. It is cut off the
 				// file, so the next save appends its record where this one began.
-				if (lReadCnt4 + lReadCnt4a + lReadCnt8 < INT_BYTE_SIZE + index + LONG_BYTE_SIZE || lReadLongCount + lResourceSize > lFileSize)
+				if (lReadCnt4 + lReadCnt4a + lReadCnt8 < INT_BYTE_SIZE + iNameLength + LONG_BYTE_SIZE || lReadLongCount + lResourceSize > lFileSize)
 				{
 					RandomAccessFile randomAccessFile = new RandomAccessFile(fileInfo, "rw");
 					randomAccessFile.setLength(resourceData.m_lRhymeDataOffset);
@@ -2575,7 +2575,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	}
 	byte[] loadBinaryData(RhymeDataAccess rhymeDataAccess)
 	{
-        byte[] strByteArray = null;
+        byte[] binaryByteArray = null;
 		FileInputStream  fileInputStream = null;
 		BufferedInputStream bufferedInputStream = null;
 
@@ -2589,21 +2589,21 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 			bufferedInputStream.skip(lBytesToSkip);
 			long lReadLongCount = rhymeDataAccess.m_lRhymeDataOffset;
 
-		    byte[] bytes2Read2 = new byte[INT_BYTE_SIZE];
+		    byte[] bytes2Read4 = new byte[INT_BYTE_SIZE];
 			
-	    	bufferedInputStream.read(bytes2Read2);
-	    	int index = byteArrayToInteger(bytes2Read2);
-	    	bytes2Read2= new byte[index];
+	    	bufferedInputStream.read(bytes2Read4);
+	    	int iNameLength = byteArrayToInteger(bytes2Read4);
+	    	bytes2Read4= new byte[iNameLength];
 		
-	    	bufferedInputStream.read(bytes2Read2);
-			String strResourceName = new String(bytes2Read2);
+	    	bufferedInputStream.read(bytes2Read4);
+			String strResourceName = new String(bytes2Read4);
 			
 			byte[] bytes2Read8 = new byte[LONG_BYTE_SIZE];
 			bufferedInputStream.read(bytes2Read8);
-			int lResourceSize = (int)byteArrayToLong(bytes2Read8);
+			int iResourceSize = (int)byteArrayToLong(bytes2Read8);
 			
-			strByteArray = new byte[lResourceSize];
-			bufferedInputStream.read(strByteArray);
+			binaryByteArray = new byte[iResourceSize];
+			bufferedInputStream.read(binaryByteArray);
 
 			bufferedInputStream.close();
 			fileInputStream.close();
@@ -2633,7 +2633,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 			{
 			}
 		}
-		return(strByteArray);
+		return(binaryByteArray);
 	}
 	void saveBinaryData(String strResourceName, byte[] byteArray)
 	{
@@ -2648,10 +2648,10 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 
 			// The length is taken before writing. The stream appends, so this is where the new
 			// record will start.
-			long iBeginBinaryRecord = fileInfo.length();
+			long lBeginBinaryRecord = fileInfo.length();
 			
 	    	RhymeDataAccess rhymeDataAccess = new RhymeDataAccess();
-	    	rhymeDataAccess.m_lRhymeDataOffset = iBeginBinaryRecord;
+	    	rhymeDataAccess.m_lRhymeDataOffset = lBeginBinaryRecord;
 	    	// Only the part after the last '/' is used as the key, so "rhymes/humpty.mp3" becomes
 	    	// "humpty.mp3". With no '/', index is -1 and the whole string is kept.
 	    	int index = strResourceName.lastIndexOf('/');
