@@ -25,7 +25,7 @@ public class ContentsListActivity extends AppCompatActivity implements AdapterVi
                 setContentView(R.layout.activity_list);
 
                 // Get a reference to the main ListView.
-                m_listView = (ListView) findViewById(R.id.rhyme_list);
+                m_listView = findViewById(R.id.rhyme_list);
 
                 // Attach the rhyme name array to the ArrayAdapter.
                 RhymeArrayAdapter adapter = new RhymeArrayAdapter(this, R.layout.list_items, TmgRhymeData.m_strRhymeNames);
@@ -33,7 +33,7 @@ public class ContentsListActivity extends AppCompatActivity implements AdapterVi
                 m_listView.setOnItemClickListener(this);
 
                 // Customize the "Contents" Toolbar.
-                Toolbar toolbar = (Toolbar) findViewById(R.id.listToolbar);
+                Toolbar toolbar = findViewById(R.id.listToolbar);
                 toolbar.setTitle(R.string.action_contents);
                 setSupportActionBar(toolbar);
                 // Show the Up button in the action bar.

@@ -28,7 +28,7 @@ public class IndexListActivity extends AppCompatActivity implements AdapterView.
             setContentView(R.layout.activity_list);
 
             // Get a reference to the main ListView.
-            m_listView = (ListView) findViewById(R.id.rhyme_list);
+            m_listView = findViewById(R.id.rhyme_list);
 
             // Attach the alphabetical rhyme name array to the ArrayAdapter.
             RhymeArrayAdapter adapter = new RhymeArrayAdapter(this, R.layout.list_items, TmgRhymeData.m_strAZRhymeNames);
@@ -36,7 +36,7 @@ public class IndexListActivity extends AppCompatActivity implements AdapterView.
             m_listView.setOnItemClickListener(this);
 
             // Customize the "Index" Toolbar.
-            Toolbar toolbar = (Toolbar) findViewById(R.id.listToolbar);
+            Toolbar toolbar = findViewById(R.id.listToolbar);
             toolbar.setTitle(R.string.action_index);
             setSupportActionBar(toolbar);
             // Show the Up button in the action bar.

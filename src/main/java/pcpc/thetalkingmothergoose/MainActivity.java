@@ -109,19 +109,19 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
         m_iDataDialogState = TmgRhymeData.DOWNLOAD_STOPPED;
 
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tmgToolbar);
+        Toolbar toolbar = findViewById(R.id.tmgToolbar);
         toolbar.setNavigationIcon(R.mipmap.ic_toolbar);
         setSupportActionBar(toolbar);
 
-        m_viewFlipper = (ViewFlipper) findViewById(R.id.layoutFlipper);
+        m_viewFlipper = findViewById(R.id.layoutFlipper);
 
-        m_coverImageView = (TmgImageView) findViewById(R.id.coverImage);
+        m_coverImageView = findViewById(R.id.coverImage);
 
-        m_rhymeImageView = (TmgImageView) findViewById(R.id.rhymeImage);
+        m_rhymeImageView = findViewById(R.id.rhymeImage);
 
-        m_rhymeScrollView = (ScrollView) findViewById(R.id.rhymeScroll);
+        m_rhymeScrollView = findViewById(R.id.rhymeScroll);
 
-        m_rhymeTextView = (TextView) findViewById(R.id.rhymeText);
+        m_rhymeTextView = findViewById(R.id.rhymeText);
         m_rhymeTextView.setMovementMethod(ScrollingMovementMethod.getInstance());
 
         m_FlingGestureDetector = new GestureDetectorCompat(this, this);
@@ -345,7 +345,7 @@ public class MainActivity extends AppCompatActivity implements GestureDetector.O
             switch (item.getItemId())
             {
                 case R.id.action_favorite:
-                    Toolbar toolbar = (Toolbar) findViewById(R.id.tmgToolbar);
+                    Toolbar toolbar = findViewById(R.id.tmgToolbar);
                     MenuItem myItem = toolbar.getMenu().getItem(TmgRhymeData.FAVORITE_ACTION_INDEX);
 
                     // Favorites are stored per index, so rhyme 12 uses key "Rhyme_12". The stored

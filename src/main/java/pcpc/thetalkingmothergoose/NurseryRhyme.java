@@ -67,7 +67,6 @@ public class NurseryRhyme {
     {
         // Get number of words in rhyme.
         m_iNumRhymeWords = (resourceInfo.getStringArray(rhymeLinesArrayID)).length;
-        m_strRhymeWords = new String[m_iNumRhymeWords];
 
         // Get rhyme words.
         m_strRhymeWords = resourceInfo.getStringArray(rhymeLinesArrayID);

@@ -44,8 +44,8 @@ public class RhymeArrayAdapter extends ArrayAdapter<String> {
         View rowView = inflater.inflate(R.layout.list_items,null);
 
         //Set the image
-        ImageView iv = (ImageView)rowView.findViewById(R.id.list_image);
-        TextView tv = (TextView)rowView.findViewById(R.id.list_text);
+        ImageView iv = rowView.findViewById(R.id.list_image);
+        TextView tv = rowView.findViewById(R.id.list_text);
 
         // Favorite flags are stored in original list order, which is why arrayIndex is used here
         // rather than position.

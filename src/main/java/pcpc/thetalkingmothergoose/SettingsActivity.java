@@ -98,7 +98,7 @@ public class SettingsActivity extends AppCompatActivity implements SharedPrefere
             super.onCreate(savedInstanceState);
             // findPreference can succeed here because PreferenceFragmentCompat.onCreate runs
             // onCreatePreferences, which inflates R.xml.preferences.
-            m_prefAudio = (SwitchPreferenceCompat)findPreference("preference_audio_key");
+            m_prefAudio = findPreference("preference_audio_key");
             SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(getActivity());
             boolean bAudioOn = sharedPreferences.getBoolean("preference_audio_key", true);
             if (bAudioOn == true) {
@@ -107,7 +107,7 @@ public class SettingsActivity extends AppCompatActivity implements SharedPrefere
                 m_prefAudio.setIcon(R.mipmap.ic_audio_mute);
             }
 
-            m_prefFavorite = (SwitchPreferenceCompat)findPreference("preference_favorite_key");
+            m_prefFavorite = findPreference("preference_favorite_key");
             boolean bPlayFavorites = sharedPreferences.getBoolean("preference_favorite_key", false);
             if (bPlayFavorites == true) {
                 m_prefFavorite.setIcon(R.mipmap.ic_favorite_fill);

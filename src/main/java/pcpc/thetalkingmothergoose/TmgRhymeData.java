@@ -2585,9 +2585,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 			fileInputStream = new FileInputStream(fileInfo); //read the binary for the rhyme file
 			bufferedInputStream = new BufferedInputStream(fileInputStream); 
 			
-			long lBytesToSkip = rhymeDataAccess.m_lRhymeDataOffset;
-			bufferedInputStream.skip(lBytesToSkip);
-			long lReadLongCount = rhymeDataAccess.m_lRhymeDataOffset;
+			bufferedInputStream.skip(rhymeDataAccess.m_lRhymeDataOffset);
 
 		    byte[] bytes2Read4 = new byte[INT_BYTE_SIZE];
 			
@@ -2596,7 +2594,6 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	    	bytes2Read4= new byte[iNameLength];
 		
 	    	bufferedInputStream.read(bytes2Read4);
-			String strResourceName = new String(bytes2Read4);
 			
 			byte[] bytes2Read8 = new byte[LONG_BYTE_SIZE];
 			bufferedInputStream.read(bytes2Read8);
@@ -2659,7 +2656,7 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 	    	rhymeDataAccess.m_strRhymeResource = strSubString;
 			
 	    	bufferedOutputStream.write(integerToByteArray(rhymeDataAccess.m_strRhymeResource.getBytes().length));
-	    	bufferedOutputStream.write(rhymeDataAccess.m_strRhymeResource.toString().getBytes());
+	    	bufferedOutputStream.write(rhymeDataAccess.m_strRhymeResource.getBytes());
 	    	
 	    	bufferedOutputStream.write(longToByteArray(byteArray.length));
 	    	bufferedOutputStream.write(byteArray);
@@ -2668,7 +2665,6 @@ public class TmgRhymeData implements MediaPlayer.OnErrorListener, MediaPlayer.On
 			// Indexed only once the whole record is written.
 			m_rhymeIndexMap.put(rhymeDataAccess.m_strRhymeResource, rhymeDataAccess);
 			
-			fileInfo.length();
 			bufferedOutputStream.close();
 			fileOutputStream.close();
 		} 
